@@ -19,7 +19,7 @@ import org.appcelerator.titanium.TiRootActivity;
 public final class ColIsteCholmcilleApplication extends TiApplication
 {
 	/**
-	 * Same text as the literal used in the registration log calls below; change both together.
+	 * Log tag for every error this class logs.
 	 */
 	private static final String TAG = "ColIsteCholmcilleApplication";
 
@@ -45,103 +45,103 @@ public final class ColIsteCholmcilleApplication extends TiApplication
 		} catch(Throwable t) {
 			// The log text names the class, so it has to be edited together with the forName
 			// argument.
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: com.ravindra.tistripe.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: com.ravindra.tistripe.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("bencoding.securely", (Class) Class.forName("bencoding.securely.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: bencoding.securely.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: bencoding.securely.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("com.ravindra.titaniumeventkit", (Class) Class.forName("com.ravindra.titaniumeventkit.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: com.ravindra.titaniumeventkit.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: com.ravindra.titaniumeventkit.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: firebase.analytics.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("com.ravindra.tifirebase", (Class) Class.forName("com.ravindra.tifirebase.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: com.ravindra.tifirebase.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: com.ravindra.tifirebase.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: ti.playservices.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.bottomsheet", (Class) Class.forName("ti.bottomsheet.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: ti.bottomsheet.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.bottomsheet.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: ti.paint.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.paint.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: av.imageview.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.webdialog", (Class) Class.forName("ti.webdialog.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: ti.webdialog.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.webdialog.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: ti.barcode.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.imagefactory", (Class) Class.forName("ti.imagefactory.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: ti.imagefactory.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.imagefactory.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ie.uniqueschools.cookiefetch", (Class) Class.forName("ie.uniqueschools.cookiefetch.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: ie.uniqueschools.cookiefetch.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ie.uniqueschools.cookiefetch.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ie.uniqueschools.msalauth", (Class) Class.forName("ie.uniqueschools.msalauth.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: ie.uniqueschools.msalauth.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ie.uniqueschools.msalauth.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ie.uniqueschools.tiaccessibility", (Class) Class.forName("ie.uniqueschools.tiaccessibility.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: ie.uniqueschools.tiaccessibility.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ie.uniqueschools.tiaccessibility.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.documentpicker", (Class) Class.forName("ti.documentpicker.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: ti.documentpicker.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.documentpicker.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
@@ -149,7 +149,7 @@ public final class ColIsteCholmcilleApplication extends TiApplication
 			// firebase.cloudmessaging.
 			runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
 		} catch(Throwable t) {
-			Log.e("ColIsteCholmcilleApplication", "Failed to add external module: firebase.core.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		
