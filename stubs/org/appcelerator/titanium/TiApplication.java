@@ -10,11 +10,6 @@ public class TiApplication extends Application
 
 	protected ITiAppInfo appInfo;
 
-	@Override
-	public void onCreate() {
-		super.onCreate();
-	}
-
 	/**
 	 * Hands the app info on to the host; here it is logged.
 	 */
